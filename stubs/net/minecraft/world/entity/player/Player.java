@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1's Player, not the game's code: a living entity with 36 inventory slots;
+// what is dropped at the player is kept in a list.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final List<ItemStack> inventory = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	private final List<ItemStack> dropped = new ArrayList<>();
+
+	public Player(Level level) {
+		super(level);
+	}
+
+	public List<ItemStack> getInventory() {
+		return inventory;
+	}
+
+	public void drop(ItemStack stack) {
+		dropped.add(stack);
+	}
+
+	public List<ItemStack> getDropped() {
+		return dropped;
+	}
+}
