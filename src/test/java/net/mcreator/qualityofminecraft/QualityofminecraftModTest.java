@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraftforge.fml.ModLoader;
@@ -32,6 +33,17 @@ class QualityofminecraftModTest {
 			assertEquals(Rarity.COMMON, item.getRarity(), name);
 			assertEquals(name.equals("crimson_bark"), item.isFireResistant(), name);
 		}
+	}
+
+	@Test
+	void onlyTheIngredientsTabShowsTheBarksInRegistrationOrder() {
+		Registry<CreativeModeTab> tabs = Registry.of(Registries.f_279569_);
+		assertEquals(BARKS.stream().map(name -> "qualityofminecraft:" + name).toList(), names(tabs.get("minecraft:ingredients")));
+		assertEquals(List.of(), names(tabs.get("minecraft:tools_and_utilities")));
+	}
+
+	private static List<String> names(CreativeModeTab tab) {
+		return tab.getDisplayItems().stream().map(stack -> Registry.of(Registries.ITEM).getKey(stack.m_41720_())).toList();
 	}
 
 	@Test

@@ -21,6 +21,7 @@ public class QualityofminecraftModTabs {
 			tabData.m_246326_(QualityofminecraftModItems.JUNGLE_BARK.get());
 			tabData.m_246326_(QualityofminecraftModItems.CHERRY_BARK.get());
 			tabData.m_246326_(QualityofminecraftModItems.ACACIA_BARK.get());
+			tabData.m_246326_(QualityofminecraftModItems.SPRUCE_BARK.get());
 			tabData.m_246326_(QualityofminecraftModItems.MANGROVE_BARK.get());
 			tabData.m_246326_(QualityofminecraftModItems.WARPED_BARK.get());
 			tabData.m_246326_(QualityofminecraftModItems.CRIMSON_BARK.get());
