@@ -6,18 +6,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> KEYS = new ConcurrentHashMap<>();
-	private final String location;
 
 	private ResourceKey(String location) {
-		this.location = location;
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> create(String location) {
 		return (ResourceKey<T>) KEYS.computeIfAbsent(location, ResourceKey::new);
-	}
-
-	public String location() {
-		return location;
 	}
 }

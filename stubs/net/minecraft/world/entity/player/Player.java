@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Player, not the game's code: a living entity with 36 inventory slots;
-// what is dropped at the player is kept in a list.
+// Stand-in for Minecraft 1.20.1's Player, not the game's code: a living entity with 36 inventory slots.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -12,7 +11,6 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final List<ItemStack> inventory = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	private final List<ItemStack> dropped = new ArrayList<>();
 
 	public Player(Level level) {
 		super(level);
@@ -22,11 +20,7 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
+	// the stand-in has no item entities: a stack dropped at the player leaves the game
 	public void drop(ItemStack stack) {
-		dropped.add(stack);
-	}
-
-	public List<ItemStack> getDropped() {
-		return dropped;
 	}
 }
