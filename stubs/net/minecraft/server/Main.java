@@ -1,7 +1,8 @@
 // The example, on the stand-in for Minecraft 1.20.1 and Forge 47 (not the game): loads the mod, prints the
 // Ingredients tab, sets the block named by the first argument, gives a player the item named by the second in
-// the main hand and the third, if given, in the off hand, right-clicks the block, runs 5 server ticks and
-// prints what the player received. Names are registry paths: oak_log, iron_axe, air ...
+// the main hand and the third, if given, in the off hand, in adventure mode if the fourth is adventure, right-clicks
+// the block, runs 5 server ticks and prints the block and what the player received. Names are registry paths:
+// oak_log, iron_axe, air ...
 package net.minecraft.server;
 
 import java.util.List;
@@ -21,7 +22,7 @@ import net.minecraftforge.fml.ModLoader;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		if (args.length < 2) {
-			System.out.println("Usage: <block> <main hand item> [<off hand item>]");
+			System.out.println("Usage: <block> <main hand item> [<off hand item> [adventure]]");
 			return;
 		}
 		ModLoader.load();
@@ -35,6 +36,7 @@ public class Main {
 		}
 		Level level = new Level();
 		Player player = new Player(level);
+		player.mayBuild = !(args.length > 3 && args[3].equals("adventure"));
 		for (int i = 1; i < args.length && i < 3; i++) {
 			Item item = items.get("minecraft:" + args[i]);
 			if (item == null) {
@@ -48,6 +50,7 @@ public class Main {
 		MinecraftServer.rightClickBlock(player, pos);
 		for (int tick = 0; tick < 5; tick++)
 			MinecraftServer.tickServer();
+		System.out.println("Block: " + Registry.of(Registries.BLOCK).getKey(level.m_8055_(pos).m_60734_()));
 		List<ItemStack> received = player.getInventory().stream().filter(stack -> !stack.isEmpty()).toList();
 		if (received.isEmpty())
 			System.out.println("Received: nothing");

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Player, not the game's code: a living entity with 36 inventory slots.
+// Stand-in for Minecraft 1.20.1's Player, not the game's code: a living entity with 36 inventory slots, who may
+// build unless in adventure mode.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final List<ItemStack> inventory = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public boolean mayBuild = true;
 
 	public Player(Level level) {
 		super(level);

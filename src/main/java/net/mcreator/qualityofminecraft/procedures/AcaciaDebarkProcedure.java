@@ -31,7 +31,7 @@ public class AcaciaDebarkProcedure {
 		execute(null, world, x, y, z, entity);
 	}
 
-	// Gives the player one acacia bark a few ticks after right-clicking the log with an axe in either hand
+	// Gives the player one acacia bark a few ticks after right-clicking the log with an axe in either hand, if the log has been stripped by then
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -40,7 +40,7 @@ public class AcaciaDebarkProcedure {
 					|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_) {
 				{
 					QualityofminecraftMod.queueServerWork(5, () -> {
-						if (entity instanceof Player _player) {
+						if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50003_) {
 							ItemStack _setstack = new ItemStack(QualityofminecraftModItems.ACACIA_BARK.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -52,7 +52,7 @@ public class AcaciaDebarkProcedure {
 					|| (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_) {
 				{
 					QualityofminecraftMod.queueServerWork(5, () -> {
-						if (entity instanceof Player _player) {
+						if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50003_) {
 							ItemStack _setstack = new ItemStack(QualityofminecraftModItems.ACACIA_BARK.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -64,7 +64,7 @@ public class AcaciaDebarkProcedure {
 					|| (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_) {
 				{
 					QualityofminecraftMod.queueServerWork(5, () -> {
-						if (entity instanceof Player _player) {
+						if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50003_) {
 							ItemStack _setstack = new ItemStack(QualityofminecraftModItems.ACACIA_BARK.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -76,7 +76,7 @@ public class AcaciaDebarkProcedure {
 					|| (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_) {
 				{
 					QualityofminecraftMod.queueServerWork(5, () -> {
-						if (entity instanceof Player _player) {
+						if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50003_) {
 							ItemStack _setstack = new ItemStack(QualityofminecraftModItems.ACACIA_BARK.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -88,7 +88,7 @@ public class AcaciaDebarkProcedure {
 					|| (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_) {
 				{
 					QualityofminecraftMod.queueServerWork(5, () -> {
-						if (entity instanceof Player _player) {
+						if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50003_) {
 							ItemStack _setstack = new ItemStack(QualityofminecraftModItems.ACACIA_BARK.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -100,7 +100,7 @@ public class AcaciaDebarkProcedure {
 					|| (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_) {
 				{
 					QualityofminecraftMod.queueServerWork(5, () -> {
-						if (entity instanceof Player _player) {
+						if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50003_) {
 							ItemStack _setstack = new ItemStack(QualityofminecraftModItems.ACACIA_BARK.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -114,7 +114,7 @@ public class AcaciaDebarkProcedure {
 					|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_) {
 				{
 					QualityofminecraftMod.queueServerWork(5, () -> {
-						if (entity instanceof Player _player) {
+						if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50015_) {
 							ItemStack _setstack = new ItemStack(QualityofminecraftModItems.ACACIA_BARK.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -126,7 +126,7 @@ public class AcaciaDebarkProcedure {
 					|| (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_) {
 				{
 					QualityofminecraftMod.queueServerWork(5, () -> {
-						if (entity instanceof Player _player) {
+						if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50015_) {
 							ItemStack _setstack = new ItemStack(QualityofminecraftModItems.ACACIA_BARK.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -138,7 +138,7 @@ public class AcaciaDebarkProcedure {
 					|| (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_) {
 				{
 					QualityofminecraftMod.queueServerWork(5, () -> {
-						if (entity instanceof Player _player) {
+						if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50015_) {
 							ItemStack _setstack = new ItemStack(QualityofminecraftModItems.ACACIA_BARK.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -150,7 +150,7 @@ public class AcaciaDebarkProcedure {
 					|| (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_) {
 				{
 					QualityofminecraftMod.queueServerWork(5, () -> {
-						if (entity instanceof Player _player) {
+						if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50015_) {
 							ItemStack _setstack = new ItemStack(QualityofminecraftModItems.ACACIA_BARK.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -162,7 +162,7 @@ public class AcaciaDebarkProcedure {
 					|| (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_) {
 				{
 					QualityofminecraftMod.queueServerWork(5, () -> {
-						if (entity instanceof Player _player) {
+						if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50015_) {
 							ItemStack _setstack = new ItemStack(QualityofminecraftModItems.ACACIA_BARK.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -174,7 +174,7 @@ public class AcaciaDebarkProcedure {
 					|| (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_) {
 				{
 					QualityofminecraftMod.queueServerWork(5, () -> {
-						if (entity instanceof Player _player) {
+						if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50015_) {
 							ItemStack _setstack = new ItemStack(QualityofminecraftModItems.ACACIA_BARK.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -38,7 +38,7 @@ public class CherryDebarkProcedure {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_
 					|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_)) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player player) {
+					if (entity instanceof Player player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_271170_) {
 						ItemStack stack = new ItemStack(QualityofminecraftModItems.CHERRY_BARK.get());
 						stack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(player, stack);
@@ -48,7 +48,7 @@ public class CherryDebarkProcedure {
 			if (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_
 					|| (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_)) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player player) {
+					if (entity instanceof Player player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_271170_) {
 						ItemStack stack = new ItemStack(QualityofminecraftModItems.CHERRY_BARK.get());
 						stack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(player, stack);
@@ -58,7 +58,7 @@ public class CherryDebarkProcedure {
 			if (((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_
 					|| (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_)) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player player) {
+					if (entity instanceof Player player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_271170_) {
 						ItemStack stack = new ItemStack(QualityofminecraftModItems.CHERRY_BARK.get());
 						stack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(player, stack);
@@ -68,7 +68,7 @@ public class CherryDebarkProcedure {
 			if (((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_
 					|| (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_)) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player player) {
+					if (entity instanceof Player player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_271170_) {
 						ItemStack stack = new ItemStack(QualityofminecraftModItems.CHERRY_BARK.get());
 						stack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(player, stack);
@@ -78,7 +78,7 @@ public class CherryDebarkProcedure {
 			if (((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_
 					|| (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_)) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player player) {
+					if (entity instanceof Player player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_271170_) {
 						ItemStack stack = new ItemStack(QualityofminecraftModItems.CHERRY_BARK.get());
 						stack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(player, stack);
@@ -88,7 +88,7 @@ public class CherryDebarkProcedure {
 			if (((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_
 					|| (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_)) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player player) {
+					if (entity instanceof Player player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_271170_) {
 						ItemStack stack = new ItemStack(QualityofminecraftModItems.CHERRY_BARK.get());
 						stack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(player, stack);
@@ -100,7 +100,7 @@ public class CherryDebarkProcedure {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_
 					|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_)) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player player) {
+					if (entity instanceof Player player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_271348_) {
 						ItemStack stack = new ItemStack(QualityofminecraftModItems.CHERRY_BARK.get());
 						stack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(player, stack);
@@ -110,7 +110,7 @@ public class CherryDebarkProcedure {
 			if (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_
 					|| (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_)) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player player) {
+					if (entity instanceof Player player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_271348_) {
 						ItemStack stack = new ItemStack(QualityofminecraftModItems.CHERRY_BARK.get());
 						stack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(player, stack);
@@ -120,7 +120,7 @@ public class CherryDebarkProcedure {
 			if (((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_
 					|| (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_)) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player player) {
+					if (entity instanceof Player player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_271348_) {
 						ItemStack stack = new ItemStack(QualityofminecraftModItems.CHERRY_BARK.get());
 						stack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(player, stack);
@@ -130,7 +130,7 @@ public class CherryDebarkProcedure {
 			if (((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_
 					|| (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_)) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player player) {
+					if (entity instanceof Player player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_271348_) {
 						ItemStack stack = new ItemStack(QualityofminecraftModItems.CHERRY_BARK.get());
 						stack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(player, stack);
@@ -140,7 +140,7 @@ public class CherryDebarkProcedure {
 			if (((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_
 					|| (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_)) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player player) {
+					if (entity instanceof Player player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_271348_) {
 						ItemStack stack = new ItemStack(QualityofminecraftModItems.CHERRY_BARK.get());
 						stack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(player, stack);
@@ -150,7 +150,7 @@ public class CherryDebarkProcedure {
 			if (((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_
 					|| (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_)) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player player) {
+					if (entity instanceof Player player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_271348_) {
 						ItemStack stack = new ItemStack(QualityofminecraftModItems.CHERRY_BARK.get());
 						stack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(player, stack);

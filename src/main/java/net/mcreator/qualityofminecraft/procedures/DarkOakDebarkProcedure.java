@@ -38,7 +38,7 @@ public class DarkOakDebarkProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_
 					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50004_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.DARK_OAK_BARK.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -48,7 +48,7 @@ public class DarkOakDebarkProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_
 					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50004_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.DARK_OAK_BARK.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -58,7 +58,7 @@ public class DarkOakDebarkProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_
 					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50004_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.DARK_OAK_BARK.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -68,7 +68,7 @@ public class DarkOakDebarkProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_
 					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50004_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.DARK_OAK_BARK.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -78,7 +78,7 @@ public class DarkOakDebarkProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_
 					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50004_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.DARK_OAK_BARK.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -88,7 +88,7 @@ public class DarkOakDebarkProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_
 					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50004_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.DARK_OAK_BARK.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -100,7 +100,7 @@ public class DarkOakDebarkProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_
 					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50043_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.DARK_OAK_BARK.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -110,7 +110,7 @@ public class DarkOakDebarkProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_
 					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50043_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.DARK_OAK_BARK.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -120,7 +120,7 @@ public class DarkOakDebarkProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_
 					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50043_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.DARK_OAK_BARK.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -130,7 +130,7 @@ public class DarkOakDebarkProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_
 					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50043_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.DARK_OAK_BARK.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -140,7 +140,7 @@ public class DarkOakDebarkProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_
 					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50043_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.DARK_OAK_BARK.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -150,7 +150,7 @@ public class DarkOakDebarkProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_
 					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50043_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.DARK_OAK_BARK.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -31,13 +31,13 @@ public class JungleDebarkProcedure {
 		execute(null, world, x, y, z, entity);
 	}
 
-	// Gives the player one jungle bark, 5 ticks later, for each axe type held when right-clicking a jungle log or wood block
+	// Gives the player one jungle bark, 5 ticks later, for each axe type held when right-clicking a jungle log or wood block, if the block has been stripped by then
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50002_ && (((entity instanceof LivingEntity _l1 ? _l1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_) || ((entity instanceof LivingEntity _l2 ? _l2.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_))) {
 			QualityofminecraftMod.queueServerWork(5, () -> {
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50002_) {
 					ItemStack _setstack = new ItemStack(QualityofminecraftModItems.JUNGLE_BARK.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -46,7 +46,7 @@ public class JungleDebarkProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50002_ && (((entity instanceof LivingEntity _l1 ? _l1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_) || ((entity instanceof LivingEntity _l2 ? _l2.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_))) {
 			QualityofminecraftMod.queueServerWork(5, () -> {
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50002_) {
 					ItemStack _setstack = new ItemStack(QualityofminecraftModItems.JUNGLE_BARK.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -55,7 +55,7 @@ public class JungleDebarkProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50002_ && (((entity instanceof LivingEntity _l1 ? _l1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_) || ((entity instanceof LivingEntity _l2 ? _l2.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_))) {
 			QualityofminecraftMod.queueServerWork(5, () -> {
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50002_) {
 					ItemStack _setstack = new ItemStack(QualityofminecraftModItems.JUNGLE_BARK.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -64,7 +64,7 @@ public class JungleDebarkProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50002_ && (((entity instanceof LivingEntity _l1 ? _l1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_) || ((entity instanceof LivingEntity _l2 ? _l2.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_))) {
 			QualityofminecraftMod.queueServerWork(5, () -> {
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50002_) {
 					ItemStack _setstack = new ItemStack(QualityofminecraftModItems.JUNGLE_BARK.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -73,7 +73,7 @@ public class JungleDebarkProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50002_ && (((entity instanceof LivingEntity _l1 ? _l1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_) || ((entity instanceof LivingEntity _l2 ? _l2.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_))) {
 			QualityofminecraftMod.queueServerWork(5, () -> {
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50002_) {
 					ItemStack _setstack = new ItemStack(QualityofminecraftModItems.JUNGLE_BARK.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -82,7 +82,7 @@ public class JungleDebarkProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50002_ && (((entity instanceof LivingEntity _l1 ? _l1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_) || ((entity instanceof LivingEntity _l2 ? _l2.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_))) {
 			QualityofminecraftMod.queueServerWork(5, () -> {
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50002_) {
 					ItemStack _setstack = new ItemStack(QualityofminecraftModItems.JUNGLE_BARK.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -91,7 +91,7 @@ public class JungleDebarkProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50014_ && (((entity instanceof LivingEntity _l1 ? _l1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_) || ((entity instanceof LivingEntity _l2 ? _l2.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_))) {
 			QualityofminecraftMod.queueServerWork(5, () -> {
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50014_) {
 					ItemStack _setstack = new ItemStack(QualityofminecraftModItems.JUNGLE_BARK.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -100,7 +100,7 @@ public class JungleDebarkProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50014_ && (((entity instanceof LivingEntity _l1 ? _l1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_) || ((entity instanceof LivingEntity _l2 ? _l2.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_))) {
 			QualityofminecraftMod.queueServerWork(5, () -> {
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50014_) {
 					ItemStack _setstack = new ItemStack(QualityofminecraftModItems.JUNGLE_BARK.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -109,7 +109,7 @@ public class JungleDebarkProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50014_ && (((entity instanceof LivingEntity _l1 ? _l1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_) || ((entity instanceof LivingEntity _l2 ? _l2.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_))) {
 			QualityofminecraftMod.queueServerWork(5, () -> {
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50014_) {
 					ItemStack _setstack = new ItemStack(QualityofminecraftModItems.JUNGLE_BARK.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -118,7 +118,7 @@ public class JungleDebarkProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50014_ && (((entity instanceof LivingEntity _l1 ? _l1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_) || ((entity instanceof LivingEntity _l2 ? _l2.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_))) {
 			QualityofminecraftMod.queueServerWork(5, () -> {
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50014_) {
 					ItemStack _setstack = new ItemStack(QualityofminecraftModItems.JUNGLE_BARK.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -127,7 +127,7 @@ public class JungleDebarkProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50014_ && (((entity instanceof LivingEntity _l1 ? _l1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_) || ((entity instanceof LivingEntity _l2 ? _l2.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_))) {
 			QualityofminecraftMod.queueServerWork(5, () -> {
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50014_) {
 					ItemStack _setstack = new ItemStack(QualityofminecraftModItems.JUNGLE_BARK.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -136,7 +136,7 @@ public class JungleDebarkProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50014_ && (((entity instanceof LivingEntity _l1 ? _l1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_) || ((entity instanceof LivingEntity _l2 ? _l2.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_))) {
 			QualityofminecraftMod.queueServerWork(5, () -> {
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50014_) {
 					ItemStack _setstack = new ItemStack(QualityofminecraftModItems.JUNGLE_BARK.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -109,9 +109,28 @@ class DebarkProcedureTest {
 	}
 
 	@Test
+	void nothingWhenTheAxeLeavesTheBlockUnstripped() {
+		for (Wood wood : WOODS) {
+			for (Block block : List.of(wood.log(), wood.wood())) {
+				for (Item axe : AXES) {
+					Level level = levelWith(block);
+					Player player = holding(new Player(level), axe, Items.AIR);
+					player.mayBuild = false;
+					MinecraftServer.rightClickBlock(player, POS);
+					tick(5);
+					assertEquals(block, level.m_8055_(POS).m_60734_(), wood.bark());
+					assertEquals(List.of(), received(player), wood.bark());
+				}
+			}
+		}
+	}
+
+	@Test
 	void theEventForTheOtherHandIsIgnored() {
-		Player player = holding(new Player(levelWith(Blocks.f_49999_)), Items.f_42386_, Items.AIR);
+		Level level = levelWith(Blocks.f_49999_);
+		Player player = holding(new Player(level), Items.f_42386_, Items.AIR);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.OFF_HAND, POS));
+		level.setBlock(POS, Blocks.STRIPPED.get(Blocks.f_49999_).defaultBlockState());
 		tick(5);
 		assertEquals(List.of(), received(player));
 	}
@@ -124,6 +143,7 @@ class DebarkProcedureTest {
 			wood.procedure().execute(level, POS.m_123341_(), POS.m_123342_(), POS.m_123343_(), player);
 			wood.procedure().execute(level, POS.m_123341_(), POS.m_123342_(), POS.m_123343_(), holding(new LivingEntity(level), Items.f_42396_, Items.AIR));
 			wood.procedure().execute(level, POS.m_123341_(), POS.m_123342_(), POS.m_123343_(), null);
+			level.setBlock(POS, Blocks.STRIPPED.get(wood.wood()).defaultBlockState());
 			tick(5);
 			assertEquals(List.of("qualityofminecraft:" + wood.bark() + " x2"), received(player), wood.bark());
 		}
