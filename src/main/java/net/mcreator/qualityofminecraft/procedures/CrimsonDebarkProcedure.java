@@ -35,8 +35,8 @@ public class CrimsonDebarkProcedure {
 		if (entity == null)
 			return;
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50695_) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_
-					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
 					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50695_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.CRIMSON_BARK.get());
@@ -45,8 +45,8 @@ public class CrimsonDebarkProcedure {
 					}
 				});
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_
-					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
 					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50695_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.CRIMSON_BARK.get());
@@ -55,8 +55,8 @@ public class CrimsonDebarkProcedure {
 					}
 				});
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_
-					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
 					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50695_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.CRIMSON_BARK.get());
@@ -65,8 +65,8 @@ public class CrimsonDebarkProcedure {
 					}
 				});
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_
-					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
 					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50695_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.CRIMSON_BARK.get());
@@ -75,8 +75,8 @@ public class CrimsonDebarkProcedure {
 					}
 				});
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_
-					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
 					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50695_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.CRIMSON_BARK.get());
@@ -85,8 +85,8 @@ public class CrimsonDebarkProcedure {
 					}
 				});
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_
-					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
 					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50695_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.CRIMSON_BARK.get());
@@ -97,8 +97,8 @@ public class CrimsonDebarkProcedure {
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50697_) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_
-					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
 					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50697_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.CRIMSON_BARK.get());
@@ -107,8 +107,8 @@ public class CrimsonDebarkProcedure {
 					}
 				});
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_
-					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
 					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50697_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.CRIMSON_BARK.get());
@@ -117,8 +117,8 @@ public class CrimsonDebarkProcedure {
 					}
 				});
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_
-					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
 					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50697_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.CRIMSON_BARK.get());
@@ -127,8 +127,8 @@ public class CrimsonDebarkProcedure {
 					}
 				});
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_
-					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
 					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50697_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.CRIMSON_BARK.get());
@@ -137,8 +137,8 @@ public class CrimsonDebarkProcedure {
 					}
 				});
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_
-					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
 					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50697_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.CRIMSON_BARK.get());
@@ -147,8 +147,8 @@ public class CrimsonDebarkProcedure {
 					}
 				});
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_
-					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_) {
 				QualityofminecraftMod.queueServerWork(5, () -> {
 					if (entity instanceof Player _player && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50697_) {
 						ItemStack _setstack = new ItemStack(QualityofminecraftModItems.CRIMSON_BARK.get());
