@@ -2,7 +2,7 @@
 // registered under minecraft:<name>.
 package net.minecraft.world.item;
 
-import java.util.Set;
+import java.util.List;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -15,7 +15,7 @@ public class Items {
 	public static final Item f_42433_ = register("golden_axe", new Item.Properties().m_41487_(1));
 	public static final Item f_42391_ = register("diamond_axe", new Item.Properties().m_41487_(1));
 	public static final Item f_42396_ = register("netherite_axe", new Item.Properties().m_41487_(1));
-	public static final Set<Item> AXES = Set.of(f_42423_, f_42428_, f_42386_, f_42433_, f_42391_, f_42396_);
+	public static final List<Item> AXES = List.of(f_42423_, f_42428_, f_42386_, f_42433_, f_42391_, f_42396_);
 
 	private static Item register(String name, Item.Properties properties) {
 		Item item = new Item(properties);

@@ -43,7 +43,6 @@ class DebarkProcedureTest {
 			new Wood(Blocks.f_271170_, Blocks.f_271348_, "cherry_bark", CherryDebarkProcedure::execute),
 			new Wood(Blocks.f_50695_, Blocks.f_50697_, "crimson_bark", CrimsonDebarkProcedure::execute),
 			new Wood(Blocks.f_50686_, Blocks.f_50688_, "warped_bark", WarpedDebarkProcedure::execute));
-	static final List<Item> AXES = List.of(Items.f_42423_, Items.f_42428_, Items.f_42386_, Items.f_42433_, Items.f_42391_, Items.f_42396_);
 	static final BlockPos POS = new BlockPos(3, 64, -7);
 
 	@BeforeAll
@@ -85,7 +84,7 @@ class DebarkProcedureTest {
 		int click = 0;
 		for (Wood wood : WOODS) {
 			for (Block block : List.of(wood.log(), wood.wood())) {
-				Player player = holding(new Player(levelWith(block)), AXES.get(click++ % AXES.size()), Items.AIR);
+				Player player = holding(new Player(levelWith(block)), Items.AXES.get(click++ % Items.AXES.size()), Items.AIR);
 				MinecraftServer.rightClickBlock(player, POS);
 				tick(4);
 				assertEquals(List.of(), received(player), wood.bark());
@@ -112,7 +111,7 @@ class DebarkProcedureTest {
 	void nothingWhenTheAxeLeavesTheBlockUnstripped() {
 		for (Wood wood : WOODS) {
 			for (Block block : List.of(wood.log(), wood.wood())) {
-				for (Item axe : AXES) {
+				for (Item axe : Items.AXES) {
 					Level level = levelWith(block);
 					Player player = holding(new Player(level), axe, Items.AIR);
 					player.mayBuild = false;
